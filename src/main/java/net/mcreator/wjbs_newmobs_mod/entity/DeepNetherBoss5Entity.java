@@ -72,7 +72,7 @@ public class DeepNetherBoss5Entity extends WJBsCoolStuffModElements.ModElement {
 	public void initElements() {
 		// The custom client factory points at the packet constructor, so clients build this entity
 		// from the spawn message.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.2F, 3.6F)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.2F, 3.6F)
 				.func_206830_a("deepnetherboss5").setRegistryName("deepnetherboss5");
 		elements.entities.add(() -> entity);
 		// The lambda reads entity when the supplier is called, so it must run after the type above

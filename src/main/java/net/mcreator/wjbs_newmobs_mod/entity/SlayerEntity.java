@@ -73,7 +73,7 @@ public class SlayerEntity extends WJBsCoolStuffModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory sends client-side spawns to the packet constructor, which
 		// rebuilds the entity from this static type.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("slayer").setRegistryName("slayer");
 		// The supplier reads the field when it is called, not when it is added, so it returns the

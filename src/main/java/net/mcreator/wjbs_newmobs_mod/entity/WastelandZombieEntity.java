@@ -56,7 +56,7 @@ public class WastelandZombieEntity extends WJBsCoolStuffModElements.ModElement {
 	public void initElements() {
 		// Client spawns are built through the packet constructor via setCustomClientFactory,
 		// reusing this static type.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("wastelandzombie").setRegistryName("wastelandzombie");
 		// The supplier reads the field at call time, so it sees the type assigned above.

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: not Mojang's code.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
