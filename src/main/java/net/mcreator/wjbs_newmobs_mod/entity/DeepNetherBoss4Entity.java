@@ -163,7 +163,7 @@ public class DeepNetherBoss4Entity extends WJBsCoolStuffModElements.ModElement {
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
-			if (source == DamageSource.field_180137_b)
+			if (source == DamageSource.field_76367_g)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
