@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
@@ -40,7 +41,7 @@ public class Launcher {
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("  " + block.getRegistryName()));
 		System.out.println("Spawn entries:");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			for (Biome.SpawnListEntry entry : biome.func_76747_a(net.minecraft.entity.EntityClassification.MONSTER))
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER))
 				System.out.println("  " + biome.getRegistryName() + ": " + entry.entityType.getRegistryName() + ", weight " + entry.itemWeight
 						+ ", groups of " + entry.minGroupCount + " to " + entry.maxGroupCount);
 		System.out.println("Spawn placements:");
