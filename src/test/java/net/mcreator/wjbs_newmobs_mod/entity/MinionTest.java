@@ -8,12 +8,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.wjbs_newmobs_mod.TestMod;
 import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 
 class MinionTest {
 	private final ServerWorld world = new ServerWorld();
 	private final DeepNetherBoss6MinionEntity.CustomEntity minion = TestMod.spawn("deepnetherboss6minion", world, 0, 70, 0);
-	private final CursedEntity.CustomEntity prey = TestMod.spawn("cursed", world, 4, 64, 0);
+	private final ServerPlayerEntity prey = new ServerPlayerEntity(world);
 
 	/** The minion's own goal: the one that is not a vanilla goal. */
 	private Goal chase() {
@@ -23,6 +24,8 @@ class MinionTest {
 	@Test
 	void flyingMinionFliesAtItsTargetAndHurtsItOnContact() throws ReflectiveOperationException {
 		MobTest.assertStats(minion, 5, 0.5, 5, 0);
+		prey.func_70107_b(4, 64, 0);
+		world.func_217376_c(prey);
 		minion.func_70624_b(prey);
 		double distance = Math.sqrt(minion.func_70068_e(prey));
 		minion.func_70071_h_();
@@ -47,7 +50,8 @@ class MinionTest {
 	void takesNoFallDamageWhereAMobOnFootDoes() {
 		minion.func_180430_e(20, 1);
 		assertEquals(5, minion.func_110143_aJ());
-		prey.func_180430_e(20, 1);
-		assertEquals(3, prey.func_110143_aJ());
+		CursedEntity.CustomEntity mob = TestMod.spawn("cursed", world, 4, 64, 0);
+		mob.func_180430_e(20, 1);
+		assertEquals(3, mob.func_110143_aJ());
 	}
 }
