@@ -16,7 +16,8 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private float health;
+	private float health, lastDamage;
+	private int hurtResistantTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -55,12 +56,19 @@ public abstract class LivingEntity extends Entity {
 		return health > 0;
 	}
 
-	/** Takes the amount from health, server side only; at zero health the entity dies. */
+	/**
+	 * Takes the amount from health, server side only; at zero health the entity dies. For 10 of its own
+	 * ticks after a hit, a hit takes only what it has beyond the last one.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || !func_70089_S())
+		if (field_70170_p.field_72995_K || !func_70089_S() || hurtResistantTime > 10 && amount <= lastDamage)
 			return false;
-		func_70606_j(health - amount);
+		float taken = hurtResistantTime > 10 ? amount - lastDamage : amount;
+		if (hurtResistantTime <= 10)
+			hurtResistantTime = 20;
+		lastDamage = amount;
+		func_70606_j(health - taken);
 		if (!func_70089_S())
 			func_70645_a(source);
 		return true;
@@ -87,6 +95,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
 		func_70636_d();
 	}
 

@@ -50,6 +50,12 @@ class BossTest {
 		assertEquals(1, drops().get(0).getCount());
 	}
 
+	/** Lets a hit's cooldown pass: 10 of the entity's own ticks. */
+	private static void rest(Entity entity) {
+		for (int tick = 0; tick < 10; tick++)
+			entity.func_70071_h_();
+	}
+
 	private static void assertAt(double x, double y, double z, Entity entity) {
 		assertEquals(Arrays.asList(x, y, z), Arrays.asList(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 	}
@@ -89,8 +95,8 @@ class BossTest {
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(Arrays.asList(10.0, 64.0, 5.0, 3f, Explosion.Mode.BREAK), Arrays.asList(explosion.x, explosion.y, explosion.z, explosion.size, explosion.mode));
 		CursedEntity.CustomEntity victim = TestMod.spawn("cursed", world, 20, 64, 20);
-		for (int hit = 0; hit < 4; hit++)
-			demon.func_70652_k(victim);
+		victim.func_70606_j(6);
+		demon.func_70652_k(victim);
 		assertFalse(victim.func_70089_S());
 		assertEquals(2, world.lightningBolts.size());
 		assertTrue(world.lightningBolts.get(1).effectOnly);
@@ -130,6 +136,7 @@ class BossTest {
 		assertEquals(50, king.func_110143_aJ());
 		world.func_217468_a(new LightningBoltEntity(world, 0, 64, 0, false));
 		assertEquals(45, king.func_110143_aJ());
+		rest(king);
 		assertTrue(king.func_70097_a(DamageSource.func_76358_a(player), 5));
 		assertEquals(40, king.func_110143_aJ());
 	}
@@ -139,6 +146,7 @@ class BossTest {
 		DeepNetherBoss5Entity.CustomEntity demon = TestMod.spawn("deepnetherboss5", world, 0, 64, 0);
 		assertFalse(demon.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world, 0, 65, 0), player), 4));
 		assertTrue(demon.func_70097_a(DamageSource.func_76354_b(player, player), 4));
+		rest(demon);
 		demon.func_180430_e(10, 1);
 		assertEquals(89, demon.func_110143_aJ());
 	}
