@@ -62,10 +62,11 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || !func_70089_S() || hurtResistantTime > 10 && amount <= lastDamage)
+		boolean resisting = hurtResistantTime > 10;
+		if (field_70170_p.field_72995_K || !func_70089_S() || resisting && amount <= lastDamage)
 			return false;
-		float taken = hurtResistantTime > 10 ? amount - lastDamage : amount;
-		if (hurtResistantTime <= 10)
+		float taken = resisting ? amount - lastDamage : amount;
+		if (!resisting)
 			hurtResistantTime = 20;
 		lastDamage = amount;
 		func_70606_j(health - taken);
