@@ -133,7 +133,7 @@ public class CursedEntity extends WJBsCoolStuffModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// Hurt-by-target also alerts nearby mobs of this same class.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1, false));
 		}
 
 		public CreatureAttribute func_70668_bt() {

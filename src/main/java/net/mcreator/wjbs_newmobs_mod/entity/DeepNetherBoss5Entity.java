@@ -132,7 +132,7 @@ public class DeepNetherBoss5Entity extends WJBsCoolStuffModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			// An empty array means no entity classes are excluded from retaliation.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1, false));
 		}
 
 		public CreatureAttribute func_70668_bt() {

@@ -94,13 +94,13 @@ public class DeepNetherBoss6MinionEntity extends WJBsCoolStuffModElements.ModEle
 			// The two false flags turn off the sight and nearby-only checks, so any player the
 			// goal finds can become a target, even behind walls.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			// The walking goal at 2 also claims movement and outranks the custom goal at 5, so the
-			// chase cannot take over while a walk is running.
+			// The walking goal at 2 also claims movement, but the custom goal at 0 outranks it, so a
+			// walk cannot cut a chase short.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			// Flies toward the target and attacks on contact
-			this.field_70714_bg.func_75776_a(5, new Goal() {
+			this.field_70714_bg.func_75776_a(0, new Goal() {
 				{
 					// Claiming only MOVE lets look goals run alongside, while other movement goals
 					// are kept out.

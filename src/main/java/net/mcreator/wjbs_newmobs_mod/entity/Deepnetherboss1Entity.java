@@ -112,14 +112,14 @@ public class Deepnetherboss1Entity extends WJBsCoolStuffModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The walking goal at 1 also uses movement and ranks above the melee goal at 6, so an
-			// attack can begin only when no walk is running.
+			// The walking goal at 1 also uses movement, but the melee goal at 0 ranks above it, so a
+			// walk cannot cut an attack short.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 		}
 
 		@Override

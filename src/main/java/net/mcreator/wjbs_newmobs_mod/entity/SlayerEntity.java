@@ -172,15 +172,15 @@ public class SlayerEntity extends WJBsCoolStuffModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// field_70714_bg and field_70715_bh each order their own goals, lower numbers first.
-			// Numbering simply continues across both, so only relative order within one selector
-			// matters.
+			// Numbering runs across both, so only relative order within one selector matters: the
+			// melee goal at 0 comes before the walking and looking goals it shares movement with.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// Retaliation ranks above every hunting goal, so an attacker is chosen before any
 			// listed mob.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1, false));
 			// The two false flags turn off the line-of-sight and nearby-only checks when searching
 			// for this target type.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, DeepnethermonsterEntity.CustomEntity.class, false,

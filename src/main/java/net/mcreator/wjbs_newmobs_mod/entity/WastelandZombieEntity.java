@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -119,12 +120,13 @@ public class WastelandZombieEntity extends WJBsCoolStuffModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Wandering and looking go on field_70714_bg, and target search on field_70715_bh.
+			// Attacking, wandering and looking go on field_70714_bg, and target search on field_70715_bh.
 			// Each selector orders its goals by its own priorities.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			// Only players are targeted, with the line-of-sight and nearby-only checks both off.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.0, false));
 		}
 
 		@Override

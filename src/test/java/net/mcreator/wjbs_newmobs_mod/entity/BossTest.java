@@ -18,6 +18,7 @@ import net.mcreator.wjbs_newmobs_mod.item.BeastsHornItem;
 import net.mcreator.wjbs_newmobs_mod.item.KingdropItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -64,6 +65,7 @@ class BossTest {
 	void beastDropsItsHornAndLeavesAnEffectOnlyBoltWhereItFell() throws ReflectiveOperationException {
 		Deepnetherboss1Entity.CustomEntity beast = TestMod.spawn("deepnetherboss1", world, 3.5, 64, -2.5);
 		MobTest.assertStats(beast, 100, 0.25, 6, 55);
+		assertSame(MeleeAttackGoal.class, MobTest.goals(beast.field_70714_bg).get(0));
 		assertTrue(beast.func_70097_a(DamageSource.func_76358_a(player), 100));
 		assertFalse(beast.func_70089_S());
 		assertDropsOne(BeastsHornItem.block);
@@ -90,6 +92,7 @@ class BossTest {
 	void cyberdemonDropsAndLeavesItsBlockExplodesWhenStruckAndCallsLightningOnItsKills() throws ReflectiveOperationException {
 		DeepNetherBoss5Entity.CustomEntity demon = TestMod.spawn("deepnetherboss5", world, 10.5, 64, 5.5);
 		MobTest.assertStats(demon, 100, 0.25, 6, 55);
+		assertSame(MeleeAttackGoal.class, MobTest.goals(demon.field_70714_bg).get(0));
 		world.func_217468_a(new LightningBoltEntity(world, 11, 64, 5, false));
 		assertEquals(95, demon.func_110143_aJ());
 		Explosion explosion = world.explosions.get(0);

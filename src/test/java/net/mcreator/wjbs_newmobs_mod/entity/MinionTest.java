@@ -2,6 +2,7 @@ package net.mcreator.wjbs_newmobs_mod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -31,6 +32,7 @@ class MinionTest {
 		minion.func_70071_h_();
 		assertTrue(minion.hasNoGravity());
 		assertTrue(minion.field_70714_bg.isRunning(chase()));
+		assertSame(chase(), minion.field_70714_bg.getGoals().get(0));
 		assertEquals(distance - 0.5, Math.sqrt(minion.func_70068_e(prey)), 0.05);
 		for (int tick = 0; tick < 30 && prey.func_110143_aJ() == 20; tick++)
 			minion.func_70071_h_();

@@ -64,7 +64,7 @@ class MobTest {
 		assertStats(cursed, 20, 0.3, 1, 10);
 		assertEquals(0, cursed.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
 		assertSame(CreatureAttribute.field_223223_b_, cursed.func_70668_bt());
-		assertEquals(Arrays.asList(RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class, MeleeAttackGoal.class), goals(cursed.field_70714_bg));
+		assertEquals(Arrays.asList(MeleeAttackGoal.class, RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class), goals(cursed.field_70714_bg));
 		HurtByTargetGoal hurtBy = (HurtByTargetGoal) cursed.field_70715_bh.getGoals().get(0);
 		assertArrayEquals(new Class<?>[] { CursedEntity.CustomEntity.class }, hurtBy.callsForHelp);
 		assertNull(cursed.func_184639_G());
@@ -73,10 +73,10 @@ class MobTest {
 	}
 
 	@Test
-	void wastelandZombieHuntsPlayers() throws ReflectiveOperationException {
+	void wastelandZombieHuntsAndAttacksPlayers() throws ReflectiveOperationException {
 		WastelandZombieEntity.CustomEntity zombie = TestMod.spawn("wastelandzombie", new ServerWorld(), 0, 64, 0);
 		assertStats(zombie, 20, 0.3, 3, 5);
-		assertEquals(Arrays.asList(RandomWalkingGoal.class, LookRandomlyGoal.class), goals(zombie.field_70714_bg));
+		assertEquals(Arrays.asList(MeleeAttackGoal.class, RandomWalkingGoal.class, LookRandomlyGoal.class), goals(zombie.field_70714_bg));
 		NearestAttackableTargetGoal<?> hunt = (NearestAttackableTargetGoal<?>) zombie.field_70715_bh.getGoals().get(0);
 		assertEquals(3, zombie.field_70715_bh.getPriority(hunt));
 		assertSame(PlayerEntity.class, hunt.targetClass);
@@ -101,6 +101,7 @@ class MobTest {
 				DeepNetherBoss6Entity.CustomEntity.class, NethermarauderEntity.CustomEntity.class, WitherSkeletonEntity.class, ZombiePigmanEntity.class,
 				MagmaCubeEntity.class, GhastEntity.class, BlazeEntity.class, ZombieEntity.class, ZombieVillagerEntity.class, HuskEntity.class,
 				DrownedEntity.class, WastelandZombieEntity.CustomEntity.class), targets);
+		assertSame(MeleeAttackGoal.class, goals(slayer.field_70714_bg).get(0));
 		LookAtGoal look = (LookAtGoal) slayer.field_70714_bg.getGoals().get(4);
 		assertSame(SlayerEntity.CustomEntity.class, look.watchedClass);
 		assertEquals(6, look.maxDistance);
