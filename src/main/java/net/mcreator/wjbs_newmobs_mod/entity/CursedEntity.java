@@ -55,7 +55,7 @@ public class CursedEntity extends WJBsCoolStuffModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 by 1.8 blocks. Tracking range is 16 and position updates go out every 3
 		// ticks. The entity and the egg share the name "cursed" but sit in different registries.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("cursed")
 				.setRegistryName("cursed");
@@ -146,15 +146,15 @@ public class CursedEntity extends WJBsCoolStuffModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		protected float func_70599_aP() {

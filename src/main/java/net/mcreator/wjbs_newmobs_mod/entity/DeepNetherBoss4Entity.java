@@ -65,7 +65,7 @@ public class DeepNetherBoss4Entity extends WJBsCoolStuffModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.2 by 4.6 blocks. The tracking range of 64 keeps the boss and its bar visible
 		// from farther away than ordinary mobs.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.2f, 4.6f).func_206830_a("deepnetherboss4")
 				.setRegistryName("deepnetherboss4");
@@ -134,19 +134,19 @@ public class DeepNetherBoss4Entity extends WJBsCoolStuffModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one KingdropItem.block after the normal drops, and looting does not
 			// change it.
-			this.func_199701_a_(new ItemStack(KingdropItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(KingdropItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

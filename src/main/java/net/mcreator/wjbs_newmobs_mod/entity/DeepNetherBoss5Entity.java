@@ -72,7 +72,7 @@ public class DeepNetherBoss5Entity extends WJBsCoolStuffModElements.ModElement {
 	public void initElements() {
 		// The custom client factory points at the packet constructor, so clients build this entity
 		// from the spawn message.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.2F, 3.6F)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.2F, 3.6F)
 				.func_206830_a("deepnetherboss5").setRegistryName("deepnetherboss5");
 		elements.entities.add(() -> entity);
 		// The lambda reads entity when the supplier is called, so it must run after the type above
@@ -144,22 +144,22 @@ public class DeepNetherBoss5Entity extends WJBsCoolStuffModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one DarkEngineDropBlock after the normal drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(DarkEngineDropBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkEngineDropBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 		}
 
 		@Override
@@ -248,7 +248,7 @@ public class DeepNetherBoss5Entity extends WJBsCoolStuffModElements.ModElement {
 		/**
 		 * Blue bar with a continuous progress overlay.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

@@ -59,7 +59,7 @@ public class Deepnetherboss1Entity extends WJBsCoolStuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.2f, 3.6f).func_206830_a("deepnetherboss1").setRegistryName("deepnetherboss1");
 		elements.entities.add(() -> entity);
@@ -132,24 +132,24 @@ public class Deepnetherboss1Entity extends WJBsCoolStuffModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The horn is added after the parent drops, giving exactly one extra horn each time
 			// this runs.
-			this.func_199701_a_(new ItemStack(BeastsHornItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BeastsHornItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -196,7 +196,7 @@ public class Deepnetherboss1Entity extends WJBsCoolStuffModElements.ModElement {
 		 * Field initializers run after the superclass constructor, so code reached from that
 		 * constructor sees this field as null.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

@@ -73,7 +73,7 @@ public class SlayerEntity extends WJBsCoolStuffModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory sends client-side spawns to the packet constructor, which
 		// rebuilds the entity from this static type.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("slayer").setRegistryName("slayer");
 		// The supplier reads the field when it is called, not when it is added, so it returns the
@@ -164,8 +164,8 @@ public class SlayerEntity extends WJBsCoolStuffModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every new instance holds both items. Both
 			// item fields must be usable by the time any slayer is created.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrucibleBladeItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(InfinityGauntletItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrucibleBladeItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(InfinityGauntletItem.block, 1));
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class SlayerEntity extends WJBsCoolStuffModElements.ModElement {
 			this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, WastelandZombieEntity.CustomEntity.class, false,
 					false));
 			// The slayer only looks at other slayers, within 6 blocks.
-			this.field_70714_bg.func_75776_a(26, new LookAtGoal(this, CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(26, new LookAtGoal(this, CustomEntity.class, 6f));
 		}
 
 		@Override
@@ -230,17 +230,17 @@ public class SlayerEntity extends WJBsCoolStuffModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
