@@ -175,17 +175,15 @@ public class DeepNetherBoss4Entity extends WJBsCoolStuffModElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				// Only the position and world are passed. The boss entity itself is not in the
 				// map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				KingAdvanceOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				KingAdvanceOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -1,7 +1,6 @@
 package net.mcreator.wjbs_newmobs_mod.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.wjbs_newmobs_mod.WJBsCoolStuffModElements;
 import net.mcreator.wjbs_newmobs_mod.block.DarkEngineDropBlock;
@@ -174,14 +173,13 @@ public class DeepNetherBoss5Entity extends WJBsCoolStuffModElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				Deepnetherboss5ItIsStruckByLightningProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				Deepnetherboss5ItIsStruckByLightningProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -198,14 +196,10 @@ public class DeepNetherBoss5Entity extends WJBsCoolStuffModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first so the death is handled before the procedure receives the entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DarkEngineDropEntityDiesProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				DarkEngineDropEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -216,12 +210,12 @@ public class DeepNetherBoss5Entity extends WJBsCoolStuffModElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				DeepNetherBoss4ThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				DeepNetherBoss4ThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 			}
 		}
 

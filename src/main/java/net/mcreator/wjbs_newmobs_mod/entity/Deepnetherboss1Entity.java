@@ -161,16 +161,12 @@ public class Deepnetherboss1Entity extends WJBsCoolStuffModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
 				// The procedure gets only the "entity" key and runs after the parent death
 				// handling has finished.
-				Deepnetherboss1EntityDiesProcedure.executeProcedure($_dependencies);
+				Deepnetherboss1EntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
