@@ -318,19 +318,20 @@ public class DeepNetherBoss4Entity extends WJBsCoolStuffModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are recomputed here from the current arguments before any part is drawn.
-			this.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			Crown1.func_78785_a(f5);
-			Crown2.func_78785_a(f5);
-			Crown3.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
+			this.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			Crown1.func_78785_a(scale);
+			Crown2.func_78785_a(scale);
+			Crown3.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 		}
 
 		private void setRotation(RendererModel model, float x, float y, float z) {
@@ -340,24 +341,25 @@ public class DeepNetherBoss4Entity extends WJBsCoolStuffModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Degrees to radians: a head yaw of 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Crown3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Crown3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Crown2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Crown2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Crown1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Crown1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Crown3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Crown3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Crown2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Crown2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Crown1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Crown1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing at rate 1.0 and arms at 0.6662, so limbs do not stay in step. The left
-			// leg is negated and the right arm shifted by pi, giving opposite phases. Swing amount
-			// f1 is 0 at rest, so limbs hang straight.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// leg is negated and the right arm shifted by pi, giving opposite phases. The swing
+			// amount limbSwingAmount is 0 at rest, so limbs hang straight.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -366,23 +366,23 @@ public class DeepNetherBoss5Entity extends WJBsCoolStuffModElements.ModElement {
 
 		@Override
 		// Swings legs and arms with movement and turns head and horns to the look angles.
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			// The legs swing opposite each other: with f = 0 and f1 = 1, the left leg is at -1 rad
-			// and the right at +1 rad (line 342).
-			Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// The π offset puts the right arm half a cycle behind the left arm (line 343), at the
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// The legs swing opposite each other: with limbSwing = 0 and limbSwingAmount = 1, the left
+			// leg is at -1 rad and the right at +1 rad.
+			Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// The π offset puts the right arm half a cycle behind the left arm, at the
 			// slower rate of 0.6662.
-			Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians, e.g. 90 / (180 / π) ≈ 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			Horn1.field_78796_g = f3 / (180F / (float) Math.PI);
-			Horn1.field_78795_f = f4 / (180F / (float) Math.PI);
-			Horn2.field_78796_g = f3 / (180F / (float) Math.PI);
-			Horn2.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Horn1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Horn1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Horn2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Horn2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
