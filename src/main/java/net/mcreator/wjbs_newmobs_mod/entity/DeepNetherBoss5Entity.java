@@ -247,8 +247,8 @@ public class DeepNetherBoss5Entity extends WJBsCoolStuffModElements.ModElement {
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
-			// Players are added to the bar when they start tracking this entity and removed on
-			// line 233 when they stop, so only nearby players see it.
+			// Players are added to the bar when they start tracking this entity and removed in
+			// func_184203_c when they stop, so only nearby players see it.
 			this.bossInfo.func_186760_a(player);
 		}
 

@@ -56,7 +56,7 @@ public class DeepNetherBoss6MinionEntity extends WJBsCoolStuffModElements.ModEle
 				.func_220320_c().func_220321_a(1f, 1f).func_206830_a("deepnetherboss6minion").setRegistryName("deepnetherboss6minion");
 		elements.entities.add(() -> entity);
 		// The supplier reads entity when it is called, so the item registry must call it after
-		// line 51 has assigned the type.
+		// the assignment above has set the type.
 		elements.items.add(() -> new SpawnEggItem(entity, -10474455, -16055291, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("deepnetherboss6minion"));
 	}
@@ -110,7 +110,7 @@ public class DeepNetherBoss6MinionEntity extends WJBsCoolStuffModElements.ModEle
 				@Override
 				public boolean func_75250_a() {
 					// Starts only with a target set and while the movement check reports false;
-					// line 107 keeps it running only while that check is true.
+					// func_75253_b keeps it running only while that check is true.
 					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
 						return true;
 					}
